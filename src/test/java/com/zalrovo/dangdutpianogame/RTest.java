@@ -19,12 +19,10 @@ public class RTest {
         assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
         Resources res = app.getResources();
         for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type.getFields()) {
-                int id = type == R.styleable.class ? 0 : field.getInt(null);
-                if (id != 0) {
-                    assertEquals(type.getSimpleName() + "/" + field.getName(),
-                            res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
-                }
+            for (Field field : type == R.styleable.class ? new Field[0] : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName() + "/" + field.getName(),
+                        res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
             }
         }
         assertEquals("adUnitId", res.getResourceEntryName(R.styleable.AdsAttrs[R.styleable.AdsAttrs_adUnitId]));
