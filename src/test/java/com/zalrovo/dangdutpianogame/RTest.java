@@ -19,7 +19,8 @@ public class RTest {
         assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
         Resources res = app.getResources();
         for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type == R.styleable.class ? new Field[0] : type.getFields()) {
+            if (type == R.styleable.class) continue;
+            for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(type.getSimpleName() + "/" + field.getName(),
                         res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
